@@ -21,7 +21,7 @@ public class forth extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Works only after setContentView has inflated activity_forth. If adView7 is missing from
         // that layout, findViewById returns null and loadAd throws.
-        mAdviewa = (AdView) findViewById(R.id.adView7);
+        mAdviewa = findViewById(R.id.adView7);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdviewa.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class sixth extends AppCompatActivity {
         // The ads SDK is initialized before the first loadAd call.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // adView10 must be in activity_sixth, or loadAd is called on null.
-        mAdviewa = (AdView) findViewById(R.id.adView10);
+        mAdviewa = findViewById(R.id.adView10);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdviewa.loadAd(adRequest);
